@@ -42,7 +42,8 @@ public class ApplicationImpl extends Application {
     @Override
     protected void doStart(String[] args) {
         STARTUP_CONTEXT.setCommandLineArguments(args);
-        run(new VertxCoreProcessor$createVertxThreadFactory1036986175(),
+        run(new LoggingResourceProcessor$setupLoggingRuntimeInit1431694317(),
+                new VertxCoreProcessor$createVertxThreadFactory1036986175(),
                 new VertxCoreProcessor$createVertxContextHandlers784870001(),
                 new ThreadPoolSetup$createExecutor2117483448(),
                 new ArcProcessor$setupExecutor1479317630(),

@@ -38,6 +38,8 @@ import javax.inject.Qualifier;
 import javax.inject.Singleton;
 
 import javassist.util.proxy.ProxyFactory;
+import javassist.util.proxy.ProxyObject;
+import sun.reflect.ReflectionFactory;
 
 /**
  * What every bean of the registry shares: its identifier, kind, bean class, scope, bean types (the
@@ -114,7 +116,10 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
             factory.setSuperclass(raw);
         }
         try {
-            return (T) factory.create(new Class<?>[0], new Object[0], (self, method, proceed, args) -> {
+            // Like ArC's own client proxies, the proxy runs none of the bean class's constructors.
+            ProxyObject proxy = (ProxyObject) ReflectionFactory.getReflectionFactory()
+                    .newConstructorForSerialization(factory.createClass(), Object.class.getDeclaredConstructor()).newInstance();
+            proxy.setHandler((self, method, proceed, args) -> {
                 method.setAccessible(true);
                 try {
                     return method.invoke(contextualInstance(), args);
@@ -122,6 +127,7 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
                     throw e.getCause();
                 }
             });
+            return (T) proxy;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No client proxy for " + raw, e);
         }

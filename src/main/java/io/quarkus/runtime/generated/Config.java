@@ -10,6 +10,9 @@ import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.runtime.console.ConsoleRuntimeConfig;
+import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.runtime.logging.LogConfig;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig;
 import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
@@ -30,10 +33,13 @@ public class Config {
     private static final SmallRyeConfig CONFIG = install();
 
     public static final ApplicationConfig ApplicationConfig = root(new ApplicationConfig(), "quarkus.application");
+    public static final ConsoleRuntimeConfig ConsoleRuntimeConfig = root(new ConsoleRuntimeConfig(), "quarkus.console");
     public static final HttpBuildTimeConfig HttpBuildTimeConfig = root(new HttpBuildTimeConfig(), "quarkus.http");
     public static final HttpConfiguration HttpConfiguration_2 = root(new HttpConfiguration(), "quarkus.http");
     public static final JacksonBuildTimeConfig JacksonBuildTimeConfig = root(new JacksonBuildTimeConfig(), "quarkus.jackson");
     public static final LiveReloadConfig LiveReloadConfig_2 = root(new LiveReloadConfig(), "quarkus.live-reload");
+    public static final LogBuildTimeConfig LogBuildTimeConfig = root(new LogBuildTimeConfig(), "quarkus.log");
+    public static final LogConfig LogConfig = root(new LogConfig(), "quarkus.log");
     public static final OpenApiRuntimeConfig OpenApiRuntimeConfig = root(new OpenApiRuntimeConfig(), "quarkus.smallrye-openapi");
     public static final ResteasyVertxConfig ResteasyVertxConfig = root(new ResteasyVertxConfig(), "quarkus.resteasy.vertx");
     public static final ShutdownConfig ShutdownConfig = root(new ShutdownConfig(), "quarkus.shutdown");
