@@ -26,7 +26,6 @@ public class ApplicationImpl extends Application {
                 new SyntheticBeansProcessor$initStatic1190120725(),
                 new ArcProcessor$initializeContainer647015011(),
                 new ResteasyStandaloneBuildStep$staticInit1522205651());
-        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {
