@@ -8,9 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ServiceLoader;
 
-import org.eclipse.microprofile.context.spi.ThreadContextProvider;
-
 import org.eclipse.microprofile.context.spi.ContextManagerExtension;
+import org.eclipse.microprofile.context.spi.ThreadContextProvider;
 
 /**
  * Static-init task that builds the context manager from the thread context providers and
