@@ -282,6 +282,16 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
             this.qualifiers = Set.of(qualifiers);
         }
 
+        /**
+         * The instance of a bean that the registry supplies if its context already holds one, else null
+         * (for observers with notifyObserver = IF_EXISTS).
+         */
+        @SuppressWarnings("unchecked")
+        protected static <R> R existing(Supplier<?> supplier) {
+            InjectableBean<R> bean = (InjectableBean<R>) supplier.get();
+            return Arc.container().getActiveContext(bean.getScope()).get(bean);
+        }
+
         /** The contextual instance of a bean that the registry supplies. */
         @SuppressWarnings("unchecked")
         protected static <R> R instance(Supplier<?> supplier) {

@@ -1,12 +1,9 @@
 package io.quarkus.smallrye.reactivemessaging.runtime;
 
-import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.setup.AbstractBean;
 
 import java.util.function.Supplier;
 
-import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.BeforeDestroyed;
 import javax.enterprise.inject.spi.EventContext;
 
@@ -24,8 +21,7 @@ public class QuarkusWorkerPoolRegistry_Observer_terminate_01ca61423b802db2b2ec45
     @Override
     public void notify(EventContext<Object> eventContext) {
         // notifyObserver = IF_EXISTS: only an instance that already exists is notified
-        QuarkusWorkerPoolRegistry registry = (QuarkusWorkerPoolRegistry) Arc.container()
-                .getActiveContext(ApplicationScoped.class).get((InjectableBean<?>) declaring.get());
+        QuarkusWorkerPoolRegistry registry = existing(declaring);
         if (registry != null) {
             registry.terminate(eventContext.getEvent());
         }

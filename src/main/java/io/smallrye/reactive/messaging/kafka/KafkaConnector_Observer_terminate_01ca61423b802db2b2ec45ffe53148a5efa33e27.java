@@ -1,12 +1,9 @@
 package io.smallrye.reactive.messaging.kafka;
 
-import io.quarkus.arc.Arc;
-import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.setup.AbstractBean;
 
 import java.util.function.Supplier;
 
-import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.BeforeDestroyed;
 import javax.enterprise.inject.spi.EventContext;
 
@@ -24,8 +21,7 @@ public class KafkaConnector_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5e
     @Override
     public void notify(EventContext<Object> eventContext) {
         // notifyObserver = IF_EXISTS: only an instance that already exists is notified
-        KafkaConnector connector = (KafkaConnector) Arc.container().getActiveContext(ApplicationScoped.class)
-                .get((InjectableBean<?>) declaring.get());
+        KafkaConnector connector = existing(declaring);
         if (connector != null) {
             connector.terminate(eventContext.getEvent());
         }
