@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.lang.management.ManagementFactory;
 import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -83,6 +84,18 @@ class CreditDisputeResourceTest {
         String task = reviewTask(id);
         json(send("POST", "/CreditDispute/" + id + "/Review/" + task + "?phase=complete", "{\"reason\":\"resolved\"}"), 200);
         assertEquals(404, send("GET", "/CreditDispute/" + id, null).statusCode());
+    }
+
+    /** Requests reach the resource through its one client proxy: serving them defines no class each. */
+    @Test
+    void requestsDefineNoClassEach() throws Exception {
+        send("GET", "/CreditDispute", null);
+        long loaded = ManagementFactory.getClassLoadingMXBean().getTotalLoadedClassCount();
+        for (int i = 0; i < 20; i++) {
+            json(send("GET", "/CreditDispute", null), 200);
+        }
+        long added = ManagementFactory.getClassLoadingMXBean().getTotalLoadedClassCount() - loaded;
+        assertTrue(added < 20, added + " classes loaded for 20 requests");
     }
 
     @Test

@@ -56,6 +56,7 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
     private final Type type;
     private final Set<Type> types;
     private final Set<Annotation> qualifiers;
+    private volatile T clientProxy;
 
     protected AbstractBean(String identifier, Kind kind, Class<?> beanClass, Class<? extends Annotation> scope, Type type,
             Annotation... qualifiers) {
@@ -103,11 +104,14 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
     }
 
     /**
-     * A client proxy for a normal-scoped bean: each call goes to the instance in the context active
-     * at that time, so that instance is created only at the first call.
+     * The client proxy of a normal-scoped bean, made once: each call goes to the instance in the
+     * context active at that time, so that instance is created only at the first call.
      */
     @SuppressWarnings("unchecked")
     private T clientProxy() {
+        if (clientProxy != null) {
+            return clientProxy;
+        }
         ProxyFactory factory = new ProxyFactory();
         Class<?> raw = Reflections.getRawType(type);
         if (raw.isInterface()) {
@@ -127,7 +131,8 @@ public abstract class AbstractBean<T> implements InjectableBean<T>, Supplier<Inj
                     throw e.getCause();
                 }
             });
-            return (T) proxy;
+            clientProxy = (T) proxy;
+            return clientProxy;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No client proxy for " + raw, e);
         }
