@@ -8,8 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.lang.management.ManagementFactory;
+import java.net.Socket;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Order;
@@ -110,6 +114,18 @@ class CreditDisputeResourceTest {
     void malformedBodyAnswers400() throws Exception {
         assertEquals(400, send("POST", "/CreditDispute", "{\"reason\":").statusCode());
         assertEquals(400, send("PUT", "/CreditDispute/" + startInstance("malformed"), "{\"reason\"").statusCode());
+    }
+
+    /** A body over the default limit of 10240K is refused before it is read. */
+    @Test
+    void bodyOverTheDefaultLimitAnswers413() throws Exception {
+        try (Socket socket = new Socket("127.0.0.1", TestService.port)) {
+            socket.setSoTimeout(10_000);
+            socket.getOutputStream().write(("POST /CreditDispute HTTP/1.1\r\nHost: localhost\r\nContent-Type: application/json\r\n"
+                    + "Content-Length: " + 10241 * 1024 + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            String status = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.US_ASCII)).readLine();
+            assertTrue(status.startsWith("HTTP/1.1 413"), status);
+        }
     }
 
     /** The generated resource maps no task error: the failure answers 500 and leaves the instance as it was. */
