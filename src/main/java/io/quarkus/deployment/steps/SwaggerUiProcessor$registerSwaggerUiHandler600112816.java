@@ -23,7 +23,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler600112816 implements Sta
 
     public void deploy_0(StartupContext context, Object[] results) {
         results[0] = new SwaggerUiRecorder();
-        results[2] = (io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig) io.quarkus.runtime.generated.Config.SwaggerUiRuntimeConfig_2;
+        results[2] = io.quarkus.runtime.generated.Config.SwaggerUiRuntimeConfig_2;
         // Results slot 1 stays unused; the handler serves files from the given resource path at
         // "/q/swagger-ui" using the runtime config in slot 2.
         context.putValue("proxykey49", ((SwaggerUiRecorder) results[0]).handler(

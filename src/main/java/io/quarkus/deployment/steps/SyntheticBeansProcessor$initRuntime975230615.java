@@ -67,9 +67,6 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         String io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0   = "io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0";
         Object mainEventLoopGroup = context.getValue("proxykey39");
         map.put(io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0, mainEventLoopGroup);
-        // Slot 3 aliases the same HashMap as slot 2, so entries added through either reference are
-        // handed to the recorder.
-        results[3] = (java.util.HashMap) results[2];
-        ((ArcRecorder) results[0]).initRuntimeSupplierBeans((java.util.Map) (java.util.HashMap) results[3]);
+        ((ArcRecorder) results[0]).initRuntimeSupplierBeans(map);
     }
 }

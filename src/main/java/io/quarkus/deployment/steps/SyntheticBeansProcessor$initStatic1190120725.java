@@ -31,8 +31,6 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         String io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder_SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c   = "io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c";
         Object reactiveMessagingContext = context.getValue("proxykey60");
         map.put(io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder_SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c, reactiveMessagingContext);
-        // Slot 3 points to the same map as slot 2, not a copy.
-        results[3] = (java.util.HashMap) results[2];
-        ((ArcRecorder) results[0]).initStaticSupplierBeans((java.util.Map) (java.util.HashMap) results[3]);
+        ((ArcRecorder) results[0]).initStaticSupplierBeans(map);
     }
 }

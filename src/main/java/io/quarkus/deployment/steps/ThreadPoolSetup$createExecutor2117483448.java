@@ -24,7 +24,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] results) {
         // The recorder takes its config in the constructor, so slot 2 must be filled before slot
         // 0.
-        results[2] = (io.quarkus.runtime.ThreadPoolConfig) io.quarkus.runtime.generated.Config.ThreadPoolConfig;
+        results[2] = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
         results[0] = new ExecutorRecorder(
         (io.quarkus.runtime.ThreadPoolConfig) results[2]
     );

@@ -23,23 +23,18 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
      */
     public void deploy_0(StartupContext context, Object[] results) {
         results[0] = new VertxCoreRecorder();
-        results[2] = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) io.quarkus.runtime.generated.Config.VertxConfiguration;
-        // Slot 4 refers to the same empty list as slot 3, so configureVertx receives an empty
-        // list.
+        results[2] = io.quarkus.runtime.generated.Config.VertxConfiguration;
+        // configureVertx receives an empty list.
         results[3] = new java.util.ArrayList();
-        results[4] = (java.util.List) results[3];
-        // Re-storing a slot cast to its own type leaves the value unchanged.
-        results[2] = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) results[2];
         io.quarkus.runtime.LaunchMode normal   = io.quarkus.runtime.LaunchMode.valueOf(
         "NORMAL"
     );
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        results[4] = (java.util.List) results[4];
         Object executorService = context.getValue("proxykey33");
         context.putValue("proxykey35", ((VertxCoreRecorder) results[0]).configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration) results[2],
                                                                                        normal,
                                                                                        (io.quarkus.runtime.ShutdownContext) shutdownContext,
-                                                                                       (java.util.List) results[4],
+                                                                                       (java.util.List) results[3],
                                                                                        (java.util.concurrent.ExecutorService) executorService
     ));
         // The suppliers are published after configureVertx, under the keys the synthetic bean step

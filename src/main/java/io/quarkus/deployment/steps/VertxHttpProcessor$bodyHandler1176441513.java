@@ -18,8 +18,8 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] steps) {
-        steps[2] = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig;
-        steps[3] = (io.quarkus.vertx.http.runtime.HttpConfiguration)Config.HttpConfiguration_2;
+        steps[2] = Config.HttpBuildTimeConfig;
+        steps[3] = Config.HttpConfiguration_2;
         // Each task builds its own recorder from the same build-time and runtime HTTP config.
         steps[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) steps[2], new RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) steps[3]));
         // The handler is stored, not mounted here; a consumer must run after this task or its

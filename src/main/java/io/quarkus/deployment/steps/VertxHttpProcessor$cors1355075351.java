@@ -16,7 +16,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] steps) {
-        steps[2] = (io.quarkus.vertx.http.runtime.HttpConfiguration)Config.HttpConfiguration_2;
+        steps[2] = Config.HttpConfiguration_2;
         steps[0] = new io.quarkus.vertx.http.runtime.cors.CORSRecorder((io.quarkus.vertx.http.runtime.HttpConfiguration) steps[2]);
         // Published as "proxykey26"; finalizeRouter wraps it in a filter, so this task must run
         // first.

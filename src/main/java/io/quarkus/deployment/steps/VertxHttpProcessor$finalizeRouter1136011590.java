@@ -22,27 +22,23 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
      * the tasks that put them must already have run.
      */
     public void deploy_0(StartupContext startupContext, Object[] steps) {
-        steps[9] = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig;
-        steps[10] = (io.quarkus.vertx.http.runtime.HttpConfiguration)Config.HttpConfiguration_2;
+        steps[9] = Config.HttpBuildTimeConfig;
+        steps[10] = Config.HttpConfiguration_2;
         steps[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) steps[9], new RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) steps[10]));
         // Stored before use below so the same graceful shutdown filter instance is passed to
         // finalizeRouter.
         startupContext.putValue("proxykey82", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).createGracefulShutdownHandler());
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).mountFrameworkRouter((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey44"), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey80"), "/q/");
         // Capacity 1 matches the single CORS filter added below.
-        steps[4] = (java.util.List) new java.util.ArrayList(1);
-        steps[2] = (io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter)new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
+        steps[4] = new java.util.ArrayList(1);
+        steps[2] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) steps[2]).setHandler((io.vertx.core.Handler) startupContext.getValue("proxykey26"));
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) steps[2]).setPriority(300);
-        // steps[2] and steps[3] refer to one filter object, so setting the handler and priority
-        // before the add is what the list receives.
-        steps[3] = (io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) steps[2];
-        ((java.util.Collection) steps[4]).add((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) steps[3]);
-        steps[5] = (java.util.List) steps[4];
-        steps[6] = (io.quarkus.runtime.LiveReloadConfig)Config.LiveReloadConfig_2;
+        ((java.util.Collection) steps[4]).add(steps[2]);
+        steps[6] = Config.LiveReloadConfig_2;
         // An empty Optional is passed for this finalizeRouter argument.
-        steps[7] = (java.util.Optional)java.util.Optional.empty();
-        steps[8] = (io.quarkus.runtime.shutdown.ShutdownConfig)Config.ShutdownConfig;
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).finalizeRouter((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey68"), (java.util.function.Consumer) startupContext.getValue("proxykey71"), (java.util.List) steps[5], (java.util.function.Supplier) startupContext.getValue("proxykey35"), (io.quarkus.runtime.LiveReloadConfig) steps[6], (java.util.Optional) steps[7], (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey44"), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey45"), "/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) startupContext.getValue("proxykey82"), (io.quarkus.runtime.shutdown.ShutdownConfig) steps[8], (java.util.concurrent.Executor) startupContext.getValue("proxykey33"));
+        steps[7] = java.util.Optional.empty();
+        steps[8] = Config.ShutdownConfig;
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).finalizeRouter((io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey68"), (java.util.function.Consumer) startupContext.getValue("proxykey71"), (java.util.List) steps[4], (java.util.function.Supplier) startupContext.getValue("proxykey35"), (io.quarkus.runtime.LiveReloadConfig) steps[6], (java.util.Optional) steps[7], (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey44"), (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey45"), "/", io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) startupContext.getValue("proxykey82"), (io.quarkus.runtime.shutdown.ShutdownConfig) steps[8], (java.util.concurrent.Executor) startupContext.getValue("proxykey33"));
     }
 }

@@ -18,50 +18,42 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
     }
 
     public void deploy_0(StartupContext startupContext, Object[] steps) {
-        steps[18] = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig;
-        steps[19] = (io.quarkus.vertx.http.runtime.HttpConfiguration)Config.HttpConfiguration_2;
+        steps[18] = Config.HttpBuildTimeConfig;
+        steps[19] = Config.HttpConfiguration_2;
         steps[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) steps[18], new RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) steps[19]));
         // Must be stored before the addRoute calls below, which look it up again by "proxykey80".
         startupContext.putValue("proxykey80", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).initializeRouter((java.util.function.Supplier) startupContext.getValue("proxykey35")));
         // Both "/swagger-ui" and "/swagger-ui*" are registered so the bare path and everything
         // under it reach the same handler, "proxykey49".
-        steps[2] = (io.quarkus.vertx.http.runtime.BasicRoute)new io.quarkus.vertx.http.runtime.BasicRoute();
+        steps[2] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) steps[2]).setPath("/swagger-ui");
-        steps[3] = (io.quarkus.vertx.http.runtime.BasicRoute) steps[2];
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey80"), (java.util.function.Function) steps[3], (io.vertx.core.Handler) startupContext.getValue("proxykey49"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        steps[4] = (io.quarkus.vertx.http.runtime.BasicRoute)new io.quarkus.vertx.http.runtime.BasicRoute();
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey80"), (java.util.function.Function) steps[2], (io.vertx.core.Handler) startupContext.getValue("proxykey49"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+        steps[4] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) steps[4]).setPath("/swagger-ui*");
-        steps[5] = (io.quarkus.vertx.http.runtime.BasicRoute) steps[4];
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey80"), (java.util.function.Function) steps[5], (io.vertx.core.Handler) startupContext.getValue("proxykey49"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        steps[6] = (io.quarkus.vertx.http.runtime.BasicRoute)new io.quarkus.vertx.http.runtime.BasicRoute();
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey80"), (java.util.function.Function) steps[4], (io.vertx.core.Handler) startupContext.getValue("proxykey49"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+        steps[6] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) steps[6]).setPath("/openapi");
-        steps[7] = (io.quarkus.vertx.http.runtime.BasicRoute) steps[6];
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey80"), (java.util.function.Function) steps[7], (io.vertx.core.Handler) startupContext.getValue("proxykey54"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey80"), (java.util.function.Function) steps[6], (io.vertx.core.Handler) startupContext.getValue("proxykey54"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
         // All OpenAPI paths share handler "proxykey54"; only "/openapi" is registered as BLOCKING,
         // the suffixed ones as NORMAL.
-        steps[8] = (io.quarkus.vertx.http.runtime.BasicRoute)new io.quarkus.vertx.http.runtime.BasicRoute();
+        steps[8] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) steps[8]).setPath("/openapi.json");
-        steps[9] = (io.quarkus.vertx.http.runtime.BasicRoute) steps[8];
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey80"), (java.util.function.Function) steps[9], (io.vertx.core.Handler) startupContext.getValue("proxykey54"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        steps[10] = (io.quarkus.vertx.http.runtime.BasicRoute)new io.quarkus.vertx.http.runtime.BasicRoute();
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey80"), (java.util.function.Function) steps[8], (io.vertx.core.Handler) startupContext.getValue("proxykey54"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+        steps[10] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) steps[10]).setPath("/openapi.yaml");
-        steps[11] = (io.quarkus.vertx.http.runtime.BasicRoute) steps[10];
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey80"), (java.util.function.Function) steps[11], (io.vertx.core.Handler) startupContext.getValue("proxykey54"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        steps[12] = (io.quarkus.vertx.http.runtime.BasicRoute)new io.quarkus.vertx.http.runtime.BasicRoute();
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey80"), (java.util.function.Function) steps[10], (io.vertx.core.Handler) startupContext.getValue("proxykey54"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+        steps[12] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) steps[12]).setPath("/openapi.yml");
-        steps[13] = (io.quarkus.vertx.http.runtime.BasicRoute) steps[12];
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey80"), (java.util.function.Function) steps[13], (io.vertx.core.Handler) startupContext.getValue("proxykey54"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey80"), (java.util.function.Function) steps[12], (io.vertx.core.Handler) startupContext.getValue("proxykey54"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         // These two routes go on the main router "proxykey44", not the framework router, and order
         // 10001 places them after routes given a lower order.
-        steps[14] = (io.quarkus.vertx.http.runtime.BasicRoute)new io.quarkus.vertx.http.runtime.BasicRoute();
+        steps[14] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) steps[14]).setPath("/");
         ((io.quarkus.vertx.http.runtime.BasicRoute) steps[14]).setOrder(10001);
-        steps[15] = (io.quarkus.vertx.http.runtime.BasicRoute) steps[14];
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey44"), (java.util.function.Function) steps[15], (io.vertx.core.Handler) startupContext.getValue("proxykey78"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
-        steps[16] = (io.quarkus.vertx.http.runtime.BasicRoute)new io.quarkus.vertx.http.runtime.BasicRoute();
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey44"), (java.util.function.Function) steps[14], (io.vertx.core.Handler) startupContext.getValue("proxykey78"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+        steps[16] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) steps[16]).setPath("/*");
         ((io.quarkus.vertx.http.runtime.BasicRoute) steps[16]).setOrder(10001);
-        steps[17] = (io.quarkus.vertx.http.runtime.BasicRoute) steps[16];
-        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey44"), (java.util.function.Function) steps[17], (io.vertx.core.Handler) startupContext.getValue("proxykey78"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+        ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).addRoute((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey44"), (java.util.function.Function) steps[16], (io.vertx.core.Handler) startupContext.getValue("proxykey78"), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
     }
 }

@@ -19,13 +19,12 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] steps) {
         // The catch hands any Throwable, checked or not, back to the caller unchanged.
         try {
-            steps[4] = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig)Config.HttpBuildTimeConfig;
-            steps[5] = (io.quarkus.vertx.http.runtime.HttpConfiguration)Config.HttpConfiguration_2;
+            steps[4] = Config.HttpBuildTimeConfig;
+            steps[5] = Config.HttpConfiguration_2;
             steps[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) steps[4], new RuntimeValue((io.quarkus.vertx.http.runtime.HttpConfiguration) steps[5]));
             // An empty list is passed to startServer for this argument.
-            steps[2] = (java.util.List) new java.util.ArrayList();
-            steps[3] = (java.util.List) steps[2];
-            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).startServer((java.util.function.Supplier) startupContext.getValue("proxykey35"), (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) startupContext.getValue("proxykey24"), (java.util.List) steps[3], false);
+            steps[2] = new java.util.ArrayList();
+            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) steps[0]).startServer((java.util.function.Supplier) startupContext.getValue("proxykey35"), (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) startupContext.getValue("proxykey24"), (java.util.List) steps[2], false);
         } catch (Throwable undeclared) {
             // The return value is never produced; rethrow always throws, and "throw" here only
             // satisfies the compiler.

@@ -16,12 +16,10 @@ public class VertxProcessor$build609260703 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] steps) {
         steps[0] = new io.quarkus.vertx.runtime.VertxRecorder();
-        // steps[2]/[3] and steps[4]/[5] are each one map, passed empty to configureVertx.
-        steps[2] = (java.util.HashMap) new java.util.HashMap();
-        steps[3] = (java.util.HashMap) steps[2];
-        steps[4] = (java.util.HashMap) new java.util.HashMap();
-        steps[5] = (java.util.HashMap) steps[4];
-        ((io.quarkus.vertx.runtime.VertxRecorder) steps[0]).configureVertx((java.util.function.Supplier) startupContext.getValue("proxykey35"), (java.util.Map) steps[3], io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.Map) steps[5]);
+        // steps[2] and steps[4] are passed empty to configureVertx.
+        steps[2] = new java.util.HashMap();
+        steps[4] = new java.util.HashMap();
+        ((io.quarkus.vertx.runtime.VertxRecorder) steps[0]).configureVertx((java.util.function.Supplier) startupContext.getValue("proxykey35"), (java.util.Map) steps[2], io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.Map) steps[4]);
         // forceStart runs after configureVertx so the configured instance is the one started.
         startupContext.putValue("proxykey57", ((io.quarkus.vertx.runtime.VertxRecorder) steps[0]).forceStart((java.util.function.Supplier) startupContext.getValue("proxykey35")));
     }
