@@ -104,11 +104,9 @@ beans.put("7614d554465a42123af466f0ff9687b05f2d2ff7", new io.smallrye.config.inj
         }
         beans.put("7c31d5064e6d5db248fafa10f188ca6323f3f983", new io.vertx.core.Vertx_7c31d5064e6d5db248fafa10f188ca6323f3f983_Synthetic_Bean());
         {
-// The same key is read twice because the constructor takes two separate suppliers. Both receive
-// the same bean instance.
+// The constructor takes two suppliers, and both get the same bean.
 Object integerValue = beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
-Object integerValue1 = beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
-beans.put("a25ef518348886b509cb1a5d70d525c0c3e58f3c", new org.kie.kogito.app.KogitoEventExecutorProducer_Bean((java.util.function.Supplier)integerValue, (java.util.function.Supplier)integerValue1));
+beans.put("a25ef518348886b509cb1a5d70d525c0c3e58f3c", new org.kie.kogito.app.KogitoEventExecutorProducer_Bean((java.util.function.Supplier)integerValue, (java.util.function.Supplier)integerValue));
         }
         {
 // This reads the synthetic Vertx bean, which is put just above. Moving that put below this block
@@ -118,12 +116,10 @@ Object vertx = beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
 beans.put("34fb3aad379eaf11b2702022450ef49495a58440", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean((java.util.function.Supplier)vertxProducer, (java.util.function.Supplier)vertx));
         }
         {
-// The boolean-value producer is fetched twice for two constructor parameters. Both are the same
-// bean object.
+// The boolean-value producer is passed for two constructor parameters.
 Object booleanValue = beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
 Object optional = beans.get("063b45127b11d19c135288bd03ecc4e0b1d9694b");
-Object booleanVal = beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
-beans.put("d0d91fd4f089a972d7195ffaa897c08d4a4b7afd", new org.kie.kogito.app.ConfigBean_Bean((java.util.function.Supplier)booleanValue, (java.util.function.Supplier)optional, (java.util.function.Supplier)booleanVal));
+beans.put("d0d91fd4f089a972d7195ffaa897c08d4a4b7afd", new org.kie.kogito.app.ConfigBean_Bean((java.util.function.Supplier)booleanValue, (java.util.function.Supplier)optional, (java.util.function.Supplier)booleanValue));
         }
         }
     
@@ -156,23 +152,22 @@ beans.put("5cd776e3bf56eff389a2d012899bfb6dccb61365", new org.kie.kogito.app.Pro
 Object healthCenter = beans.get("2c760a90bc117e20642b415885f20a5d64c01973");
 Object mediatorFactory = beans.get("619f1a67938013697be71768ea80881321fce599");
 Object internalChannelRegistry = beans.get("587ae16ccf7a4e266f90ce72baa43e92992efa14");
-Object booleanVal = beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
+Object booleanValue = beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
 // the Wiring bean is registered below, so it is looked up lazily
-java.util.function.Supplier wiring_supplier = new io.quarkus.arc.impl.MapValueSupplier(beans, "ed65833fbada9b5524a32fc81c79e9c8f78270f5");
+java.util.function.Supplier wiringSupplier = new io.quarkus.arc.impl.MapValueSupplier(beans, "ed65833fbada9b5524a32fc81c79e9c8f78270f5");
 // A plain get is enough for this one because the worker pool registry was already put in
 // addBeans1.
 Object workerPoolRegistry = beans.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d");
 // MediatorManager receives the wiring supplier before the Wiring bean exists. The supplier reads
 // the map only when it is invoked, so the Wiring put below must happen before that first call.
-beans.put("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec", new io.smallrye.reactive.messaging.providers.extension.MediatorManager_Bean((java.util.function.Supplier)healthCenter, (java.util.function.Supplier)mediatorFactory, (java.util.function.Supplier)internalChannelRegistry, (java.util.function.Supplier)booleanVal, (java.util.function.Supplier)wiring_supplier, (java.util.function.Supplier)workerPoolRegistry));
+beans.put("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec", new io.smallrye.reactive.messaging.providers.extension.MediatorManager_Bean((java.util.function.Supplier)healthCenter, (java.util.function.Supplier)mediatorFactory, (java.util.function.Supplier)internalChannelRegistry, (java.util.function.Supplier)booleanValue, (java.util.function.Supplier)wiringSupplier, (java.util.function.Supplier)workerPoolRegistry));
         }
         {
 Object integerValue = beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
-Object integerValue1 = beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
 Object mediatorManager = beans.get("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec");
 // Wiring can take MediatorManager directly because that bean was put just above. This is the other
 // half of the cycle.
-beans.put("ed65833fbada9b5524a32fc81c79e9c8f78270f5", new io.smallrye.reactive.messaging.providers.wiring.Wiring_Bean((java.util.function.Supplier)integerValue, (java.util.function.Supplier)integerValue1, (java.util.function.Supplier)mediatorManager));
+beans.put("ed65833fbada9b5524a32fc81c79e9c8f78270f5", new io.smallrye.reactive.messaging.providers.wiring.Wiring_Bean((java.util.function.Supplier)integerValue, (java.util.function.Supplier)integerValue, (java.util.function.Supplier)mediatorManager));
         }
         beans.put("9ba5dc69b94bc805862edc7b57f3fe6938d28ae4", new io.smallrye.reactive.messaging.kafka.converters.ConsumerRecordConverter_Bean());
         beans.put("ebcac6fbbbe6d158dd74f792b5a0ff500b34f99e", new io.smallrye.reactive.messaging.kafka.converters.ConsumerRecordsConverter_Bean());
@@ -187,22 +182,18 @@ beans.put("cbba353b3c7a0af2446e2b6ef595047923f869bd", new io.quarkus.resteasy.co
         }
         beans.put("610ced57ddafeb1c60cb46c1e6651cc9e5c6cf7a", new io.smallrye.reactive.messaging.kafka.converters.RecordConverter_Bean());
         {
-// The emitter and optional-value beans are each fetched three times, for three pairs of
-// constructor parameters. All the copies refer to the same two beans.
+// The emitter and optional-value beans are each passed three times, for three pairs of
+// constructor parameters.
 Object objectMapper = beans.get("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2");
 Object optionalValue = beans.get("063b45127b11d19c135288bd03ecc4e0b1d9694b");
 Object eventEmitter = beans.get("eb2e17fe8ab4b86922b60ca9abbbefce7caaa8c1");
-Object optionalValue1 = beans.get("063b45127b11d19c135288bd03ecc4e0b1d9694b");
-Object eventEmitter1 = beans.get("eb2e17fe8ab4b86922b60ca9abbbefce7caaa8c1");
-Object optionalValue2 = beans.get("063b45127b11d19c135288bd03ecc4e0b1d9694b");
-Object eventEmitter2 = beans.get("eb2e17fe8ab4b86922b60ca9abbbefce7caaa8c1");
-beans.put("178620f75be35b8800a6c59f6549168fc0b3d6b2", new org.kie.kogito.events.process.ReactiveMessagingEventPublisher_Bean((java.util.function.Supplier)objectMapper, (java.util.function.Supplier)optionalValue, (java.util.function.Supplier)eventEmitter, (java.util.function.Supplier)optionalValue1, (java.util.function.Supplier)eventEmitter1, (java.util.function.Supplier)optionalValue2, (java.util.function.Supplier)eventEmitter2));
+beans.put("178620f75be35b8800a6c59f6549168fc0b3d6b2", new org.kie.kogito.events.process.ReactiveMessagingEventPublisher_Bean((java.util.function.Supplier)objectMapper, (java.util.function.Supplier)optionalValue, (java.util.function.Supplier)eventEmitter, (java.util.function.Supplier)optionalValue, (java.util.function.Supplier)eventEmitter, (java.util.function.Supplier)optionalValue, (java.util.function.Supplier)eventEmitter));
         }
         {
-Object oASFilter = beans.get("65dcbd64f728cd968c77b7f68856ee661bc9bb62");
+Object oasFilter = beans.get("65dcbd64f728cd968c77b7f68856ee661bc9bb62");
 // This uses the getConfig producer-method bean from addBeans1, not the config producer itself.
 Object getConfig = beans.get("002b4005ce13ded6ce24478bf8071d6bd749af1f");
-beans.put("957542775937a949171db7a161b0fe6392bf6a7b", new io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService_Bean((java.util.function.Supplier)oASFilter, (java.util.function.Supplier)getConfig));
+beans.put("957542775937a949171db7a161b0fe6392bf6a7b", new io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService_Bean((java.util.function.Supplier)oasFilter, (java.util.function.Supplier)getConfig));
         }
         beans.put("3d3ef075e897df92720b31cbb0e2e6f6b98161d9", new org.kie.kogito.core.rules.incubation.quarkus.support.RuleUnitDataObjectCustomizer_Bean());
         {
@@ -229,9 +220,9 @@ beans.put("8b6cfbbd7ae95c030edff9d2a0839244377cb88a", new org.kie.kogito.app.Pro
         {
 // This needs both CreditDisputeProcess and the processService producer-method bean, which are put
 // earlier in this method.
-Object creditDisputeProcessInstance = beans.get("da911b65f6362214969fd7b1a5ac97d8d5fe8c21");
+Object creditDisputeProcess = beans.get("da911b65f6362214969fd7b1a5ac97d8d5fe8c21");
 Object processService = beans.get("5cd776e3bf56eff389a2d012899bfb6dccb61365");
-beans.put("77750a8adce983462e440d5288421f395996cc74", new org.kie.kogito.CreditDisputeResource_Bean((java.util.function.Supplier)creditDisputeProcessInstance, (java.util.function.Supplier)processService));
+beans.put("77750a8adce983462e440d5288421f395996cc74", new org.kie.kogito.CreditDisputeResource_Bean((java.util.function.Supplier)creditDisputeProcess, (java.util.function.Supplier)processService));
         }
         beans.put("6012fe70db0d4483f0a6be0e636f17dbb665a682", new org.kie.kogito.app.Processes_Bean());
         {
@@ -604,7 +595,7 @@ removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(kind, null, types, null
 } catch (Throwable thrown) {
 // This rethrows the original throwable unchanged, including checked ones, so the method needs no
 // throws clause.
-throw rethrow$(thrown);
+throw rethrow(thrown);
 }
         }
     
@@ -873,7 +864,7 @@ types.add(Class.forName("org.kie.kogito.core.process.incubation.quarkus.support.
 removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, types, null));
 }
 } catch (Throwable thrown) {
-throw rethrow$(thrown);
+throw rethrow(thrown);
 }
         }
     
@@ -892,15 +883,15 @@ types.add(Class.forName("org.kie.kogito.incubation.common.ComponentRoot", false,
 removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, types, null));
 }
 } catch (Throwable thrown) {
-throw rethrow$(thrown);
+throw rethrow(thrown);
 }
         }
 
         // Rethrows any throwable without declaring it as a checked exception
-        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
             // Because of type erasure, the cast to T is unchecked and never fails. The original
             // throwable propagates as is. The declared RuntimeException return type only lets
-            // callers write "throw rethrow$(...)", and the method never returns normally.
+            // callers write "throw rethrow(...)", and the method never returns normally.
             throw (T) thrown;
         }
 
