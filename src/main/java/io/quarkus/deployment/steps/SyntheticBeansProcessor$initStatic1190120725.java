@@ -26,11 +26,9 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         results[2] = new java.util.HashMap();
         // synthetic bean identifiers mapped to their recorded static values
         java.util.Map map = (java.util.Map) results[2];
-        // The variable name uses "_" where the key string keeps "$" from the nested class name;
-        // the string, not the variable name, is what goes into the map.
-        String io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder_SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c   = "io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c";
+        // The key keeps the "$" of the nested class name.
         Object reactiveMessagingContext = context.getValue("proxykey60");
-        map.put(io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder_SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c, reactiveMessagingContext);
+        map.put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c", reactiveMessagingContext);
         ((ArcRecorder) results[0]).initStaticSupplierBeans(map);
     }
 }
